@@ -3,7 +3,6 @@ package me.talvelix;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -54,7 +53,6 @@ public class main extends JavaPlugin {
         getCommand("anchor").setExecutor(new anchor(this));
     }
     public void abilities(){
-        PluginManager pm = getServer().getPluginManager();
-        pm.registerEvents(abilities, this);
+        getServer().getPluginManager().registerEvents(abilities, this);
     }
 }
